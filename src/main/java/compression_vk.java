@@ -4,6 +4,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.StringWriter;
 import java.io.Writer;
+import java.util.concurrent.FutureTask;
 
 public class compression_vk {
     /**
@@ -133,6 +134,13 @@ public class compression_vk {
     }
 
     public static void main(String[] args) throws Exception {
-        new compression_vk().solve();
+        // buildTree and compute recurse once per character of a word, so run on a stack deep
+        // enough for a single word of MAXN - 1 characters.
+        FutureTask<Void> task = new FutureTask<>(() -> {
+            new compression_vk().solve();
+            return null;
+        });
+        new Thread(null, task, "solve", 1L << 30).start();
+        task.get();
     }
 }

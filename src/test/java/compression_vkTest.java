@@ -22,6 +22,8 @@ public class compression_vkTest {
     @Test
     public void coversEveryWordAtLeastCost() throws Exception {
         assertEquals(Arrays.asList("824633720832", "2", "x", "ab"), run("abc", "abd", "abe", "x"));
+        // one long word is one path of the trie, as deep as the word is long
+        assertEquals(Arrays.asList("0", "1", "a".repeat(41)), run("a".repeat(100000)));
     }
 
     @Test
